@@ -1,0 +1,102 @@
+package systems.v.wallet.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import systems.v.wallet.R;
+
+/**
+ * LayoutBinding 実現クラス
+ */
+public class ItemAddressManagementBindingImpl extends ItemAddressManagementBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        // Slot 0 is the root and ids fill slots 1 to 5, so the array size passed to mapBindings is
+        // 6.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ll_header, 1);
+        sViewsWithIds.put(R.id.tv_header, 2);
+        sViewsWithIds.put(R.id.ll_address, 3);
+        sViewsWithIds.put(R.id.tv_address, 4);
+        sViewsWithIds.put(R.id.tv_balance, 5);
+    }
+
+    /**
+     * All bits are set until invalidateAll in the constructor narrows them to 1L.
+     */
+    private long mDirtyFlags = -1L;
+    @NonNull
+    private final LinearLayout mboundView0;
+
+    public ItemAddressManagementBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+
+    private ItemAddressManagementBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The order must match the ItemAddressManagementBinding constructor: llAddress, llHeader,
+        // tvAddress, tvBalance, tvHeader.
+        super(bindingComponent, root, 0
+            , (LinearLayout) bindings[3]
+            , (LinearLayout) bindings[1]
+            , (TextView) bindings[4]
+            , (TextView) bindings[5]
+            , (TextView) bindings[2]
+        );
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // The layout declares no variables, so 1L is the only flag in use.
+                mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // No variable is declared, so the id and value are ignored and true is returned.
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+}
