@@ -81,7 +81,7 @@ public abstract class ViewDataBinding implements Observable {
   }
 
   public void notifyPropertyChanged(int fieldId) {
-    for (OnPropertyChangedCallback callback : new ArrayList<>(mCallbacks)) {
+    for (OnPropertyChangedCallback callback : mCallbacks) {
       callback.onPropertyChanged(this, fieldId);
     }
   }
