@@ -41,7 +41,7 @@ public class FragmentVerifyPasswordBindingImpl extends FragmentVerifyPasswordBin
      */
     private long mDirtyFlags = -1L;
     @NonNull
-    private final LinearLayout mboundView0;
+    private final LinearLayout mRootLayout;
 
     public FragmentVerifyPasswordBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -56,8 +56,8 @@ public class FragmentVerifyPasswordBindingImpl extends FragmentVerifyPasswordBin
             , (ImageView) bindings[1]
             , (TextView) bindings[2]
         );
-        this.mboundView0 = (LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.mRootLayout = (LinearLayout) bindings[0];
+        this.mRootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -38,7 +38,7 @@ public class HeaderDetailBindingImpl extends HeaderDetailBinding {
      */
     private long mDirtyFlags = -1L;
     @NonNull
-    private final LinearLayout mboundView0;
+    private final LinearLayout mRootLayout;
     /**
      * A single wrapper is shared by all four rows and kept between rebinds.
      */
@@ -68,8 +68,8 @@ public class HeaderDetailBindingImpl extends HeaderDetailBinding {
         this.llReceive.setTag(null);
         this.llSend.setTag(null);
         this.llToken.setTag(null);
-        this.mboundView0 = (LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.mRootLayout = (LinearLayout) bindings[0];
+        this.mRootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -37,7 +37,7 @@ public class HeaderTokenListBindingImpl extends HeaderTokenListBinding {
      */
     private long mDirtyFlags = -1L;
     @NonNull
-    private final LinearLayout mboundView0;
+    private final LinearLayout mRootLayout;
 
     public HeaderTokenListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -57,8 +57,8 @@ public class HeaderTokenListBindingImpl extends HeaderTokenListBinding {
         // Clears the layout tags on the two rows that get listeners below.
         this.llAddToken.setTag(null);
         this.llCreateToken.setTag(null);
-        this.mboundView0 = (LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.mRootLayout = (LinearLayout) bindings[0];
+        this.mRootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

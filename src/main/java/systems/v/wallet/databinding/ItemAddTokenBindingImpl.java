@@ -39,7 +39,7 @@ public class ItemAddTokenBindingImpl extends ItemAddTokenBinding {
      */
     private long mDirtyFlags = -1L;
     @NonNull
-    private final LinearLayout mboundView0;
+    private final LinearLayout mRootLayout;
 
     public ItemAddTokenBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -55,8 +55,8 @@ public class ItemAddTokenBindingImpl extends ItemAddTokenBinding {
             , (TextView) bindings[5]
             , (TextView) bindings[2]
         );
-        this.mboundView0 = (LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.mRootLayout = (LinearLayout) bindings[0];
+        this.mRootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
