@@ -124,7 +124,7 @@ public class ActivityDateSelectBindingImpl extends ActivityDateSelectBinding {
       mDirtyFlags = 0;
     }
     android.view.View.OnClickListener click = mClick;
-    OnClickListenerImpl androidViewViewOnClickListenerClick = null;
+    OnClickListenerImpl clickListener = null;
 
     // Runs on a click change (0x1) or invalidate-all (0x2). One wrapper is kept in mClickListener
     // and pointed at the new listener, so rebinding creates no new object.
@@ -133,19 +133,19 @@ public class ActivityDateSelectBindingImpl extends ActivityDateSelectBinding {
                     // listener.
                     if (click != null) {
                         // reuse one wrapper that forwards to click
-                        androidViewViewOnClickListenerClick = (((mClickListener == null) ? (mClickListener = new OnClickListenerImpl()) : mClickListener).setValue(click));
+                        clickListener = (((mClickListener == null) ? (mClickListener = new OnClickListenerImpl()) : mClickListener).setValue(click));
                     }
     }
     if ((dirtyFlags & 0x3L) != 0) {
       // All seven views get the same wrapper, so the target listener has to tell them apart by the
       // view passed to onClick.
-      this.btnComplete.setOnClickListener(androidViewViewOnClickListenerClick);
-      this.ciLastMonth.setOnClickListener(androidViewViewOnClickListenerClick);
-      this.ciNoFilter.setOnClickListener(androidViewViewOnClickListenerClick);
-      this.ciThisMonth.setOnClickListener(androidViewViewOnClickListenerClick);
-      this.ciThisYear.setOnClickListener(androidViewViewOnClickListenerClick);
-      this.llTimeEnd.setOnClickListener(androidViewViewOnClickListenerClick);
-      this.llTimeStart.setOnClickListener(androidViewViewOnClickListenerClick);
+      this.btnComplete.setOnClickListener(clickListener);
+      this.ciLastMonth.setOnClickListener(clickListener);
+      this.ciNoFilter.setOnClickListener(clickListener);
+      this.ciThisMonth.setOnClickListener(clickListener);
+      this.ciThisYear.setOnClickListener(clickListener);
+      this.llTimeEnd.setOnClickListener(clickListener);
+      this.llTimeStart.setOnClickListener(clickListener);
     }
   }
   // Listener Stub Implementations

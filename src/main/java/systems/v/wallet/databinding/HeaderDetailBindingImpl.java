@@ -42,7 +42,7 @@ public class HeaderDetailBindingImpl extends HeaderDetailBinding {
     /**
      * A single wrapper is shared by all four rows and kept between rebinds.
      */
-    private OnClickListenerImpl mClickOnClickAndroidViewViewOnClickListener;
+    private OnClickListenerImpl mClickListener;
 
     public HeaderDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
@@ -128,13 +128,12 @@ public class HeaderDetailBindingImpl extends HeaderDetailBinding {
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
-        OnClickListenerImpl newClickOnClickAndroidViewViewOnClickListener = null;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         View.OnClickListener click = mClick;
-        android.view.View.OnClickListener clickAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener clickListener = null;
 
         // 0x3 covers both the click change (0x1) and invalidateAll (0x2).
         if ((dirtyFlags & 0x3L) != 0) {
@@ -143,18 +142,17 @@ public class HeaderDetailBindingImpl extends HeaderDetailBinding {
                 // handlers cleared.
                 if (click != null) {
                     // reuse one wrapper listener instance across rebinds
-                    newClickOnClickAndroidViewViewOnClickListener = (mClickOnClickAndroidViewViewOnClickListener == null) ? (mClickOnClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mClickOnClickAndroidViewViewOnClickListener;
                     // Changing click retargets the shared wrapper, so all four rows switch to the
                     // new listener together.
-                    clickAndroidViewViewOnClickListener = newClickOnClickAndroidViewViewOnClickListener.setValue(click);
+                    clickListener = ((mClickListener == null) ? (mClickListener = new OnClickListenerImpl()) : mClickListener).setValue(click);
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            this.llLease.setOnClickListener(clickAndroidViewViewOnClickListener);
-            this.llReceive.setOnClickListener(clickAndroidViewViewOnClickListener);
-            this.llSend.setOnClickListener(clickAndroidViewViewOnClickListener);
-            this.llToken.setOnClickListener(clickAndroidViewViewOnClickListener);
+            this.llLease.setOnClickListener(clickListener);
+            this.llReceive.setOnClickListener(clickListener);
+            this.llSend.setOnClickListener(clickListener);
+            this.llToken.setOnClickListener(clickListener);
         }
     }
 
