@@ -128,8 +128,8 @@ public class ActivityCreateTokenBindingImpl extends ActivityCreateTokenBinding {
   }
 
   @Override
-  public void setMinUnit(@Nullable String MinUnit) {
-    this.mMinUnit = MinUnit;
+  public void setMinUnit(@Nullable String minUnit) {
+    this.mMinUnit = minUnit;
     synchronized(this) {
       // Set under the lock because executeBindings reads and clears mDirtyFlags under the same
       // lock.
@@ -139,8 +139,8 @@ public class ActivityCreateTokenBindingImpl extends ActivityCreateTokenBinding {
     super.requestRebind();
   }
   @Override
-  public void setClick(@Nullable android.view.View.OnClickListener Click) {
-    this.mClick = Click;
+  public void setClick(@Nullable android.view.View.OnClickListener click) {
+    this.mClick = click;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
@@ -148,8 +148,8 @@ public class ActivityCreateTokenBindingImpl extends ActivityCreateTokenBinding {
     super.requestRebind();
   }
   @Override
-  public void setUnity(int Unity) {
-    this.mUnity = Unity;
+  public void setUnity(int unity) {
+    this.mUnity = unity;
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }

@@ -102,8 +102,8 @@ public class ActivityDateSelectBindingImpl extends ActivityDateSelectBinding {
   }
 
   @Override
-  public void setClick(@Nullable android.view.View.OnClickListener Click) {
-    this.mClick = Click;
+  public void setClick(@Nullable android.view.View.OnClickListener click) {
+    this.mClick = click;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }

@@ -111,8 +111,8 @@ public class ActivityDepositToContractBindingImpl extends ActivityDepositToContr
   }
 
   @Override
-  public void setClick(@Nullable android.view.View.OnClickListener Click) {
-    this.mClick = Click;
+  public void setClick(@Nullable android.view.View.OnClickListener click) {
+    this.mClick = click;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }

@@ -114,8 +114,8 @@ public class HeaderDetailBindingImpl extends HeaderDetailBinding {
     }
 
     @Override
-    public void setClick(@Nullable View.OnClickListener Click) {
-        this.mClick = Click;
+    public void setClick(@Nullable View.OnClickListener click) {
+        this.mClick = click;
         synchronized(this) {
             // The flag is set under the lock, so a concurrent executeBindings either sees this
             // change or leaves it for the next pass.

@@ -102,8 +102,8 @@ public class HeaderTokenListBindingImpl extends HeaderTokenListBinding {
     }
 
     @Override
-    public void setClick(@Nullable View.OnClickListener Click) {
-        this.mClick = Click;
+    public void setClick(@Nullable View.OnClickListener click) {
+        this.mClick = click;
         synchronized(this) {
             // Setting the bit under the lock keeps this change from being lost to a concurrent
             // executeBindings.
