@@ -150,7 +150,7 @@ public abstract class ActivityCreateTokenBinding extends ViewDataBinding {
   @NonNull
   public static ActivityCreateTokenBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-    return (ActivityCreateTokenBinding)DataBindingUtil.<ActivityCreateTokenBinding>inflate(inflater, R.layout.activity_create_token, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ActivityCreateTokenBinding>inflate(inflater, R.layout.activity_create_token, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -164,7 +164,7 @@ public abstract class ActivityCreateTokenBinding extends ViewDataBinding {
   @NonNull
   public static ActivityCreateTokenBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ActivityCreateTokenBinding)DataBindingUtil.<ActivityCreateTokenBinding>inflate(inflater, R.layout.activity_create_token, null, false, bindingComponent);
+    return DataBindingUtil.<ActivityCreateTokenBinding>inflate(inflater, R.layout.activity_create_token, null, false, bindingComponent);
   }
 
   public static ActivityCreateTokenBinding bind(@NonNull View view) {

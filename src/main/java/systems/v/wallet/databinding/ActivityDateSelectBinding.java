@@ -100,7 +100,7 @@ public abstract class ActivityDateSelectBinding extends ViewDataBinding {
   @NonNull
   public static ActivityDateSelectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-    return (ActivityDateSelectBinding)DataBindingUtil.<ActivityDateSelectBinding>inflate(inflater, R.layout.activity_date_select, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ActivityDateSelectBinding>inflate(inflater, R.layout.activity_date_select, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -114,7 +114,7 @@ public abstract class ActivityDateSelectBinding extends ViewDataBinding {
   @NonNull
   public static ActivityDateSelectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ActivityDateSelectBinding)DataBindingUtil.<ActivityDateSelectBinding>inflate(inflater, R.layout.activity_date_select, null, false, bindingComponent);
+    return DataBindingUtil.<ActivityDateSelectBinding>inflate(inflater, R.layout.activity_date_select, null, false, bindingComponent);
   }
 
   public static ActivityDateSelectBinding bind(@NonNull View view) {

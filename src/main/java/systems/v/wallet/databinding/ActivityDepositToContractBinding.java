@@ -127,7 +127,7 @@ public abstract class ActivityDepositToContractBinding extends ViewDataBinding {
   @NonNull
   public static ActivityDepositToContractBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-    return (ActivityDepositToContractBinding)DataBindingUtil.<ActivityDepositToContractBinding>inflate(inflater, R.layout.activity_deposit_to_contract, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ActivityDepositToContractBinding>inflate(inflater, R.layout.activity_deposit_to_contract, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -141,7 +141,7 @@ public abstract class ActivityDepositToContractBinding extends ViewDataBinding {
   @NonNull
   public static ActivityDepositToContractBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ActivityDepositToContractBinding)DataBindingUtil.<ActivityDepositToContractBinding>inflate(inflater, R.layout.activity_deposit_to_contract, null, false, bindingComponent);
+    return DataBindingUtil.<ActivityDepositToContractBinding>inflate(inflater, R.layout.activity_deposit_to_contract, null, false, bindingComponent);
   }
 
   /**
