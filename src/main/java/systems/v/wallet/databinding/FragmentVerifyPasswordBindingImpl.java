@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import systems.v.wallet.R;
 
 /**
- * LayoutBinding 实现类
+ * LayoutBinding implementation
  */
 public class FragmentVerifyPasswordBindingImpl extends FragmentVerifyPasswordBinding {
 

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import systems.v.wallet.R;
 
 /**
- * LayoutBinding 実現クラス
+ * LayoutBinding implementation
  */
 public class ItemAddTokenBindingImpl extends ItemAddTokenBinding {
 
